@@ -1,0 +1,7 @@
+// bStats stand-in.
+package ga.yesmp.nodamageticks;
+
+final class Metrics {
+    Metrics(Object plugin, int serviceId) {
+    }
+}
